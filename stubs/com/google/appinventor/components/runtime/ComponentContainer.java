@@ -1,0 +1,9 @@
+// Replacement for App Inventor's ComponentContainer: a form or arrangement that holds the views of
+// its child components.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}

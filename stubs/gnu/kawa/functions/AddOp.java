@@ -1,0 +1,28 @@
+// Replacement for Kawa 1.x's gnu.kawa.functions.AddOp: '-' (exact on whole numbers).
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import gnu.math.IntNum;
+import kawa.standard.Scheme;
+
+public class AddOp {
+  public static final Procedure $Mn = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      if (args.length == 1) {
+        return subtract(IntNum.make(0), (Number) args[0]);
+      }
+      Number result = (Number) args[0];
+      for (int i = 1; i < args.length; i++) {
+        result = subtract(result, (Number) args[i]);
+      }
+      return result;
+    }
+  };
+
+  private static Number subtract(Number a, Number b) {
+    return Scheme.isWhole(a) && Scheme.isWhole(b)
+        ? IntNum.make(a.longValue() - b.longValue())
+        : Double.valueOf(a.doubleValue() - b.doubleValue());
+  }
+}
