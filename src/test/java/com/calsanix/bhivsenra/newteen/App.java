@@ -2,6 +2,9 @@ package com.calsanix.bhivsenra.newteen;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,7 +26,19 @@ final class App {
     return launch().get();
   }
 
-  static void idle(long ms) {
+  /** TinyDB1's store, where the count is kept between starts. */
+  static SharedPreferences tinyDb() {
+    return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0);
+  }
+
+  /** Runs the timers due within ms, then what Web1's gets, off the main thread, hand back. */
+  static void idle(long ms) throws InterruptedException {
     ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+    Thread.sleep(500);
+    ShadowLooper.idleMainLooper();
+  }
+
+  static void tap(Component component) {
+    ((AndroidViewComponent) component).getView().performClick();
   }
 }
