@@ -9,9 +9,6 @@ public class AddOp {
   public static final Procedure $Mn = new Procedure() {
     @Override
     public Object applyN(Object[] args) {
-      if (args.length == 1) {
-        return subtract(IntNum.make(0), (Number) args[0]);
-      }
       Number result = (Number) args[0];
       for (int i = 1; i < args.length; i++) {
         result = subtract(result, (Number) args[i]);

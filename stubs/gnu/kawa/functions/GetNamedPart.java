@@ -42,14 +42,10 @@ public class GetNamedPart {
     for (int i = 0; i < values.length; i++) {
       Class<?> type = types[i];
       Object value = values[i];
-      if (value instanceof Number && (type == int.class || type == Integer.class)) {
+      if (value instanceof Number && type == int.class) {
         value = ((Number) value).intValue();
-      } else if (value instanceof Number && (type == long.class || type == Long.class)) {
-        value = ((Number) value).longValue();
-      } else if (value instanceof Number && (type == float.class || type == Float.class)) {
+      } else if (value instanceof Number && type == float.class) {
         value = ((Number) value).floatValue();
-      } else if (value instanceof Number && (type == double.class || type == Double.class)) {
-        value = ((Number) value).doubleValue();
       } else if (value instanceof CharSequence && type == String.class) {
         value = value.toString();
       } else if (type == boolean.class ? !(value instanceof Boolean)

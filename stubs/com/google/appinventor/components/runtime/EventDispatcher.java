@@ -34,6 +34,7 @@ public class EventDispatcher {
     boolean handled = false;
     for (List<String> pair : new ArrayList<>(registry.getOrDefault(form, Set.of()))) {
       if (pair.get(1).equals(eventName)) {
+        Form.activeForm = (Form) form;
         handled |= form.dispatchEvent(component, pair.get(0), eventName, args);
       }
     }

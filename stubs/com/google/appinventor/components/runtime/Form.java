@@ -17,7 +17,8 @@ import java.lang.reflect.Method;
 
 public class Form extends Activity
     implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  /** The form whose code runs now: the one being created, or the one handling an event. */
+  static Form activeForm;
   private LinearLayout layout;
   private String openAnimation = "default";
   private String closeAnimation = "default";
@@ -31,12 +32,6 @@ public class Form extends Activity
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
-  }
-
-  @Override
-  protected void onResume() {
-    super.onResume();
-    activeForm = this;
   }
 
   @Override

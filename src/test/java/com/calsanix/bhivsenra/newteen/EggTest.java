@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EggTest {
@@ -29,7 +30,7 @@ public class EggTest {
   }
 
   @Test
-  public void tapAtZeroResetsTheCountAndOpensRedeem() {
+  public void tapAtZeroResetsTheCountAndOpensRedeemWhileHomeKeepsTicking() throws Exception {
     App.tinyDb().edit().putString("points", "0").commit();
     Home home = App.start();
     App.tap(home.EggButton);
@@ -38,6 +39,9 @@ public class EggTest {
     assertEquals(Redeem.class.getName(), next.getComponent().getClassName());
     assertEquals(android.R.anim.fade_in, shadowOf(home).getPendingTransitionEnterAnimationResourceId());
     assertFalse(Robolectric.buildActivity(Redeem.class, next).setup().get().isFinishing());
+    App.idle(1000);
+    assertFalse(home.Label3.getView().isShown());
+    assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
