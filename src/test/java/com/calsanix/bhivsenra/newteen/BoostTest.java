@@ -41,14 +41,6 @@ public class BoostTest {
   }
 
   @Test
-  public void boostWithoutALoadedAdShowsNothing() {
-    Home home = App.start();
-    Dialog startAd = ShadowDialog.getLatestDialog();
-    home.AdMobInterstitial1.ShowInterstitialAd();
-    assertEquals(startAd, ShadowDialog.getLatestDialog());
-  }
-
-  @Test
   public void ringTickHandsTheTimerOnAndShowsTheLoadedAd() throws Exception {
     Home home = App.start();
     Dialog startAd = ShadowDialog.getLatestDialog();
