@@ -18,10 +18,6 @@ public abstract class ModuleBody {
     return applyN(method, new Object[] {a, b});
   }
 
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    return applyN(method, new Object[] {a, b, c});
-  }
-
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d)
       throws Throwable {
     return applyN(method, new Object[] {a, b, c, d});
