@@ -1,18 +1,13 @@
-// Replacement for Kawa 1.x's gnu.lists.PairWithPosition: a pair that records where in a source
-// file it was read.
+// Replacement for Kawa 1.x's gnu.lists.PairWithPosition: a pair made with the source position it
+// was read at; nothing here reads the position, so it is not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

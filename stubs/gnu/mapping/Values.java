@@ -1,4 +1,4 @@
-// Replacement for Kawa 1.x's gnu.mapping.Values: multiple values, and writing a result to a
+// Replacement for Kawa 1.x's gnu.mapping.Values: the empty result, and writing a result to a
 // consumer.
 package gnu.mapping;
 
@@ -7,18 +7,11 @@ import gnu.lists.Consumer;
 public class Values {
   public static final Values empty = new Values();
 
-  private final Object[] values;
+  private Values() {}
 
-  private Values(Object... values) {
-    this.values = values;
-  }
-
+  /** Writes the value to the consumer; the empty result writes nothing. */
   public static void writeValues(Object value, Consumer out) {
-    if (value instanceof Values) {
-      for (Object v : ((Values) value).values) {
-        out.writeObject(v);
-      }
-    } else {
+    if (value != empty) {
       out.writeObject(value);
     }
   }

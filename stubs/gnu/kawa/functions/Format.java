@@ -2,7 +2,7 @@
 package gnu.kawa.functions;
 
 public class Format {
-  /** args[0] is the format; each ~A takes the next argument as display text, ~~ gives ~. */
+  /** args[0] is the format; each ~A takes the next argument as display text. */
   public static String formatToString(int column, Object... args) {
     String format = args[0].toString();
     StringBuilder out = new StringBuilder();
@@ -10,8 +10,8 @@ public class Format {
     for (int i = 0; i < format.length(); i++) {
       char c = format.charAt(i);
       if (c == '~' && i + 1 < format.length()) {
-        char directive = format.charAt(++i);
-        out.append(directive == '~' ? "~" : String.valueOf(args[next++]));
+        out.append(args[next++]);
+        i++;
       } else {
         out.append(c);
       }
