@@ -36,10 +36,13 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     }
   }
 
-  /** A tick: the next one is set before the handler runs, so the handler may stop it. */
+  /**
+   * A tick: the next one is set before the handler runs, so the handler may stop it. A form that
+   * is finishing or destroyed ticks no more.
+   */
   @Override
   public void run() {
-    if (!form.isFinishing()) {
+    if (!form.isFinishing() && !form.isDestroyed()) {
       schedule();
       EventDispatcher.dispatchEvent(this, "Timer");
     }

@@ -28,12 +28,15 @@ public class EventDispatcher {
     return componentName + "$" + eventName;
   }
 
-  /** Offers the event under each component name registered for it; true when a handler ran. */
+  /**
+   * Offers the event under each component name registered for it; true when a handler ran. A
+   * destroyed form, such as one that Android has built again, takes no more events.
+   */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
     boolean handled = false;
     for (List<String> pair : new ArrayList<>(registry.getOrDefault(form, Set.of()))) {
-      if (pair.get(1).equals(eventName)) {
+      if (pair.get(1).equals(eventName) && !((Form) form).isDestroyed()) {
         Form.activeForm = (Form) form;
         handled |= form.dispatchEvent(component, pair.get(0), eventName, args);
       }

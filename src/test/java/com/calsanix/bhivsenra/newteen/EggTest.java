@@ -2,14 +2,17 @@ package com.calsanix.bhivsenra.newteen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +54,17 @@ public class EggTest {
     App.tap(home.EggButton);
     assertEquals("0", home.Points.Text());
     assertEquals(null, shadowOf(home).getNextStartedActivity());
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheScreenAndItsCount() {
+    ActivityController<Home> controller = App.launch();
+    Home home = controller.get();
+    App.tap(home.EggButton);
+    Configuration turned = new Configuration(home.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    assertSame(home, controller.get());
+    assertEquals("999999", home.Points.Text());
   }
 }
