@@ -10,11 +10,14 @@ import android.view.ViewGroup;
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
   private final View view;
+  private int width = -1;
+  private int height = -1;
 
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.form = container.$form();
     this.view = view;
     container.$add(this);
+    form.views.add(this);
   }
 
   public View getView() {
@@ -31,13 +34,21 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
+    this.width = width;
     view.getLayoutParams().width = pixels(width, true);
     view.requestLayout();
   }
 
   public void Height(int height) {
+    this.height = height;
     view.getLayoutParams().height = pixels(height, false);
     view.requestLayout();
+  }
+
+  /** Sizes the view again, so that percent sizes follow the screen when it turns. */
+  void resize() {
+    Width(width);
+    Height(height);
   }
 
   private int pixels(int size, boolean width) {

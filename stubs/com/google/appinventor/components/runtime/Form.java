@@ -6,6 +6,7 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -14,12 +15,16 @@ import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends Activity
     implements Component, ComponentContainer, HandlesEventDispatching {
   /** The form whose code runs now: the one being created, or the one handling an event. */
   static Form activeForm;
   private LinearLayout layout;
+  /** The form's components that have views, each sized against the screen. */
+  final List<AndroidViewComponent> views = new ArrayList<>();
   private String openAnimation = "default";
   private String closeAnimation = "default";
 
@@ -38,6 +43,15 @@ public class Form extends Activity
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
       super.onBackPressed();
+    }
+  }
+
+  /** The screen turned (the manifest keeps the form): percent sizes follow its new size. */
+  @Override
+  public void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    for (AndroidViewComponent component : views) {
+      component.resize();
     }
   }
 

@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.res.Configuration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -57,14 +57,17 @@ public class EggTest {
   }
 
   @Test
-  public void turningThePhoneKeepsTheScreenAndItsCount() {
+  public void turningThePhoneKeepsTheScreenAndItsCountAndResizesIt() {
     ActivityController<Home> controller = App.launch();
     Home home = controller.get();
     App.tap(home.EggButton);
-    Configuration turned = new Configuration(home.getResources().getConfiguration());
-    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
-    controller.configurationChange(turned);
+    int portraitWidth = home.HorizontalArrangement1.getView().getLayoutParams().width;
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
     assertSame(home, controller.get());
     assertEquals("999999", home.Points.Text());
+    int width = home.getResources().getDisplayMetrics().widthPixels;
+    assertTrue(width > portraitWidth);
+    assertEquals(width, home.HorizontalArrangement1.getView().getLayoutParams().width);
   }
 }
