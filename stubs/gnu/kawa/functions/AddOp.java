@@ -1,4 +1,5 @@
-// Replacement for Kawa 1.x's gnu.kawa.functions.AddOp: '-' (exact on whole numbers).
+// Replacement for Kawa 1.x's gnu.kawa.functions.AddOp: '-' (exact on whole numbers); (- x)
+// negates x.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -13,7 +14,7 @@ public class AddOp {
       for (int i = 1; i < args.length; i++) {
         result = subtract(result, (Number) args[i]);
       }
-      return result;
+      return args.length == 1 ? subtract(IntNum.make(0), result) : result;
     }
   };
 
