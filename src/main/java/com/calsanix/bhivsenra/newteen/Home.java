@@ -263,25 +263,20 @@ public class Home extends Form implements Runnable {
   static final PairWithPosition GREATER_1000_TYPES;
   static final IntNum POINTS_1000;
   static final PairWithPosition LESS_25000_TYPES;
-  static final IntNum POINTS_25000_B;
+  static final IntNum POINTS_25000;
   static final PairWithPosition GREATER_25000_TYPES;
-  static final IntNum POINTS_25000_A;
   static final PairWithPosition LESS_50000_TYPES;
-  static final IntNum POINTS_50000_B;
+  static final IntNum POINTS_50000;
   static final PairWithPosition GREATER_50000_TYPES;
-  static final IntNum POINTS_50000_A;
   static final PairWithPosition LESS_100000_TYPES;
-  static final IntNum POINTS_100000_B;
+  static final IntNum POINTS_100000;
   static final PairWithPosition GREATER_100000_TYPES;
-  static final IntNum POINTS_100000_A;
   static final PairWithPosition LESS_250000_TYPES;
-  static final IntNum POINTS_250000_B;
+  static final IntNum POINTS_250000;
   static final PairWithPosition GREATER_250000_TYPES;
-  static final IntNum POINTS_250000_A;
   static final PairWithPosition LESS_500000_TYPES;
-  static final IntNum POINTS_500000_B;
+  static final IntNum POINTS_500000;
   static final PairWithPosition GREATER_500000_TYPES;
-  static final IntNum POINTS_500000_A;
   static final PairWithPosition LESS_999999_TYPES;
   static final IntNum POINTS_999999;
   static final PairWithPosition POINTS_SUBTRACT_TYPES;
@@ -582,25 +577,20 @@ public class Home extends Form implements Runnable {
       GREATER_1000_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 456591), "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 456583);
       POINTS_1000 = IntNum.make(1000);
       LESS_25000_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 456491), "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 456483);
-      POINTS_25000_B = IntNum.make(25000);
+      POINTS_25000 = IntNum.make(25000);
       GREATER_25000_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 456299), "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 456291);
-      POINTS_25000_A = IntNum.make(25000);
       LESS_50000_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 456198), "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 456190);
-      POINTS_50000_B = IntNum.make(50000);
+      POINTS_50000 = IntNum.make(50000);
       GREATER_50000_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 456006), "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 455998);
-      POINTS_50000_A = IntNum.make(50000);
       LESS_100000_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 455905), "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 455897);
-      POINTS_100000_B = IntNum.make(100000);
+      POINTS_100000 = IntNum.make(100000);
       GREATER_100000_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 455712), "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 455704);
-      POINTS_100000_A = IntNum.make(100000);
       LESS_250000_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 455610), "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 455602);
-      POINTS_250000_B = IntNum.make(250000);
+      POINTS_250000 = IntNum.make(250000);
       GREATER_250000_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 455417), "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 455409);
-      POINTS_250000_A = IntNum.make(250000);
       LESS_500000_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 455315), "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 455307);
-      POINTS_500000_B = IntNum.make(500000);
+      POINTS_500000 = IntNum.make(500000);
       GREATER_500000_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 455122), "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 455114);
-      POINTS_500000_A = IntNum.make(500000);
       LESS_999999_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 455020), "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 455012);
       POINTS_999999 = IntNum.make(999999);
       POINTS_SUBTRACT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 454895), "/tmp/1532389200520_0.8963504889721042-0/youngandroidproject/../src/com/calsanix/sampleuser/newteen/Home.yail", 454887);
@@ -1640,7 +1630,7 @@ public class Home extends Form implements Runnable {
         Scheme.numGrt,
         LList.list2(
             runtime.get$Mnproperty.apply2(SYM_POINTS, SYM_PROPERTY_TEXT),
-            POINTS_500000_A),
+            POINTS_500000),
         GREATER_500000_TYPES, ">");
   }
 
@@ -1649,7 +1639,7 @@ public class Home extends Form implements Runnable {
         Scheme.numLss,
         LList.list2(
             runtime.get$Mnproperty.apply2(SYM_POINTS, SYM_PROPERTY_TEXT),
-            POINTS_500000_B),
+            POINTS_500000),
         LESS_500000_TYPES, "<");
   }
 
@@ -1658,7 +1648,7 @@ public class Home extends Form implements Runnable {
         Scheme.numGrt,
         LList.list2(
             runtime.get$Mnproperty.apply2(SYM_POINTS, SYM_PROPERTY_TEXT),
-            POINTS_250000_A),
+            POINTS_250000),
         GREATER_250000_TYPES, ">");
   }
 
@@ -1667,7 +1657,7 @@ public class Home extends Form implements Runnable {
         Scheme.numLss,
         LList.list2(
             runtime.get$Mnproperty.apply2(SYM_POINTS, SYM_PROPERTY_TEXT),
-            POINTS_250000_B),
+            POINTS_250000),
         LESS_250000_TYPES, "<");
   }
 
@@ -1676,7 +1666,7 @@ public class Home extends Form implements Runnable {
         Scheme.numGrt,
         LList.list2(
             runtime.get$Mnproperty.apply2(SYM_POINTS, SYM_PROPERTY_TEXT),
-            POINTS_100000_A),
+            POINTS_100000),
         GREATER_100000_TYPES, ">");
   }
 
@@ -1685,7 +1675,7 @@ public class Home extends Form implements Runnable {
         Scheme.numLss,
         LList.list2(
             runtime.get$Mnproperty.apply2(SYM_POINTS, SYM_PROPERTY_TEXT),
-            POINTS_100000_B),
+            POINTS_100000),
         LESS_100000_TYPES, "<");
   }
 
@@ -1694,7 +1684,7 @@ public class Home extends Form implements Runnable {
         Scheme.numGrt,
         LList.list2(
             runtime.get$Mnproperty.apply2(SYM_POINTS, SYM_PROPERTY_TEXT),
-            POINTS_50000_A),
+            POINTS_50000),
         GREATER_50000_TYPES, ">");
   }
 
@@ -1703,7 +1693,7 @@ public class Home extends Form implements Runnable {
         Scheme.numLss,
         LList.list2(
             runtime.get$Mnproperty.apply2(SYM_POINTS, SYM_PROPERTY_TEXT),
-            POINTS_50000_B),
+            POINTS_50000),
         LESS_50000_TYPES, "<");
   }
 
@@ -1712,7 +1702,7 @@ public class Home extends Form implements Runnable {
         Scheme.numGrt,
         LList.list2(
             runtime.get$Mnproperty.apply2(SYM_POINTS, SYM_PROPERTY_TEXT),
-            POINTS_25000_A),
+            POINTS_25000),
         GREATER_25000_TYPES, ">");
   }
 
@@ -1721,7 +1711,7 @@ public class Home extends Form implements Runnable {
         Scheme.numLss,
         LList.list2(
             runtime.get$Mnproperty.apply2(SYM_POINTS, SYM_PROPERTY_TEXT),
-            POINTS_25000_B),
+            POINTS_25000),
         LESS_25000_TYPES, "<");
   }
 
