@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -701,8 +700,8 @@ public class Home extends Form implements Runnable {
     // The form environment is named "Home" and the global one "Home-global-vars". Handlers and
     // components are later looked up in the form environment by symbol.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_HOME));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_HOME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(SYM_HOME), "-global-vars").toString());
     // Cleared here and set back to this only at the end of $define's run() step.
     Home = null;
     this.form$Mnname$Mnsymbol = SYM_HOME;
@@ -1298,7 +1297,7 @@ public class Home extends Form implements Runnable {
     runtime.setThisForm();
     // GetValue returns "" when the "points" tag is absent. A missing tag or a stored empty text
     // therefore takes the else branch and shows 1000000.
-    Object result = runtime.callYailPrimitive(
+    if (runtime.callYailPrimitive(
         runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(
             runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE,
@@ -1307,8 +1306,7 @@ public class Home extends Form implements Runnable {
                     ""),
                 GET_VALUE_TYPES),
             ""),
-        POINTS_COMPARE_TYPES, "=");
-    if (result != Boolean.FALSE) {
+        POINTS_COMPARE_TYPES, "=") != Boolean.FALSE) {
       // The stored value is read a second time. Both reads use the same tag and the same default.
       runtime.setAndCoerceProperty$Ex(SYM_POINTS, SYM_PROPERTY_TEXT,
           runtime.callComponentMethod(SYM_TINYDB1,
@@ -1592,13 +1590,12 @@ public class Home extends Form implements Runnable {
     // Only a negative count resets. Counting down by one, the click that turns 0 into -1 resets
     // Points to 1000000 and opens "Redeem". AdClosed can drive the count below zero, for example
     // 50 - 100 = -50. Nothing resets until the next egg click gives -51.
-    Object result = runtime.callYailPrimitive(
+    if (runtime.callYailPrimitive(
         Scheme.numLss,
         LList.list2(
             runtime.get$Mnproperty.apply2(SYM_POINTS, SYM_PROPERTY_TEXT),
             ZERO),
-        LESS_0_TYPES, "<");
-    if (result != Boolean.FALSE) {
+        LESS_0_TYPES, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_EGG_BUTTON, SYM_IMAGE,
           "pic25.png", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_POINTS, SYM_PROPERTY_TEXT,
@@ -1888,7 +1885,7 @@ public class Home extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    Object result = runtime.callYailPrimitive(
+    if (runtime.callYailPrimitive(
         runtime.yail$Mnequal$Qu,
         LList.list2(
             choice instanceof Package
@@ -1900,8 +1897,7 @@ public class Home extends Form implements Runnable {
                     "Unbound Variable")
                 : choice,
             "yes"),
-        CHOICE_COMPARE_TYPES, "=");
-    if (result != Boolean.FALSE) {
+        CHOICE_COMPARE_TYPES, "=") != Boolean.FALSE) {
       // Saves Points.Text as it is. Home$Initialize reads it back with the same tag.
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE,
           LList.list2(
@@ -2464,7 +2460,6 @@ public class Home extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname3 = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2501,7 +2496,6 @@ public class Home extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, ls);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Entries queued with Boolean.FALSE in place of a thunk are skipped. These are
           // minusclock, TinyDB1, Notifier1 and Internet_connectivity, and they keep their default
@@ -2519,7 +2513,6 @@ public class Home extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname4 = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called only after every component exists and has its designer
           // properties, so a component's Initialize may rely on all of its siblings.
           callInitialize(SlotGet.field.apply2(this, component$Mnname4));
@@ -2538,8 +2531,6 @@ public class Home extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList symbolNames = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2559,7 +2550,7 @@ public class Home extends Form implements Runnable {
       }
       symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2597,11 +2588,10 @@ public class Home extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5370210147296698010.scm:552");
     // These thunks are static fields assigned from the instance constructor, so each new Home
     // replaces them.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5370210147296698010.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formSetupThunk = new ModuleMethod(frame, 17, null, 0);
     this.Home$Initialize = new ModuleMethod(frame, 18, SYM_HOME_INITIALIZE, 0);
