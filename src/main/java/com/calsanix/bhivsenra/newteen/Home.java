@@ -2252,9 +2252,9 @@ public class Home extends Form implements Runnable {
   /**
    * Returns the default when the environment has not been created yet or the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
-        ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -2281,19 +2281,19 @@ public class Home extends Form implements Runnable {
   /**
    * Entries are consed onto the front, so the list ends up in reverse order of addition.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     this.events$Mnto$Mnregister = lists
-        .cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+        .cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is (container type name thunk). $define reads them by position, so the order inside
    * the entry must not change.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype,
-      Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType,
+      Object componentName, Object initThunk) {
     this.components$Mnto$Mncreate = lists.cons(
-        LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk),
+        LList.list4(containerName, componentType, componentName, initThunk),
         this.components$Mnto$Mncreate);
   }
 
@@ -2402,12 +2402,12 @@ public class Home extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, ls);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object component$Mnname = lists.car.apply1(event$Mninfo);
-        String component$Mnname2 = component$Mnname == null ? null : component$Mnname.toString();
-        Object event$Mnname = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, component$Mnname2,
-            event$Mnname == null ? null : event$Mnname.toString());
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this,
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         // run() never queues a global variable, so this is the only entry. Its thunk returns null,
@@ -2421,9 +2421,9 @@ public class Home extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, ls);
           }
-          Object var$Mnval = variablePair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object thunk = lists.cadr.apply1(var$Mnval);
+          Object variableInfo = variablePair.getCar();
+          Object var = lists.car.apply1(variableInfo);
+          Object thunk = lists.cadr.apply1(variableInfo);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -2450,72 +2450,72 @@ public class Home extends Form implements Runnable {
         // component, run every property thunk, then call Initialize on each. Each container must
         // be declared before its children. HorizontalArrangement5 is queued before AdMob1, so it
         // already exists when AdMob1 looks it up.
-        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair createPair;
-        for (Object ls = component$Mndescriptors; ls != LList.Empty; ls = createPair.getCdr()) {
+        for (Object ls = componentDescriptors; ls != LList.Empty; ls = createPair.getCdr()) {
           try {
             createPair = (Pair) ls;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, ls);
           }
-          Object component$Mninfo = createPair.getCar();
-          Object component$Mnname3 = lists.caddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object container$Mnname = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol) container$Mnname;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound in the form environment. Components placed
           // directly on the form find it because the form binds itself under SYM_HOME before this
           // loop. If the name is unbound, the one-argument lookup yields Boolean.FALSE, and that
           // is handed to the constructor as the container.
-          Object container$Mncomponent = this.lookupInFormEnvironment(containerSymbol);
+          Object container = this.lookupInFormEnvironment(containerSymbol);
           // Invoke.make builds the component from its class-name string, with the container as the
           // only constructor argument.
-          Object component$Mnobj = Invoke.make.apply2(component$Mntype, container$Mncomponent);
+          Object component = Invoke.make.apply2(componentType, container);
           // The symbol is used as a field name, so the object lands in the public field of the
           // same name. For example, "Points" fills this.Points. Renaming a field without its
           // symbol breaks this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname3, component$Mnobj);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname3;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname3);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          this.addToFormEnvironment(componentSymbol, component$Mnobj);
+          this.addToFormEnvironment(componentSymbol, component);
         }
         Pair initPair;
-        for (Object ls = component$Mndescriptors; ls != LList.Empty; ls = initPair.getCdr()) {
+        for (Object ls = componentDescriptors; ls != LList.Empty; ls = initPair.getCdr()) {
           try {
             initPair = (Pair) ls;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, ls);
           }
-          Object component$Mninfo = initPair.getCar();
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries queued with Boolean.FALSE in place of a thunk are skipped. These are
           // minusclock, TinyDB1, Notifier1 and Internet_connectivity, and they keep their default
           // properties.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
-        for (Object ls = component$Mndescriptors; ls != LList.Empty; ls = initializePair.getCdr()) {
+        for (Object ls = componentDescriptors; ls != LList.Empty; ls = initializePair.getCdr()) {
           try {
             initializePair = (Pair) ls;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, ls);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname4 = lists.caddr.apply1(component$Mninfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // Initialize is called only after every component exists and has its designer
           // properties, so a component's Initialize may rely on all of its siblings.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname4));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
